@@ -1,0 +1,31 @@
+package com.telrozo.app;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void launcherOpensAddress() {
+        LauncherActivity activity = Robolectric.setupActivity(LauncherActivity.class);
+        assertTrue(activity.getApplication() instanceof Application);
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse("https://localhost/"), intent.getData());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void delegationServiceBinds() {
+        DelegationService service = Robolectric.setupService(DelegationService.class);
+        assertNotNull(service.onBind(new Intent()));
+    }
+}
