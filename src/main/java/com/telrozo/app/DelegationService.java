@@ -1,12 +1,10 @@
 package com.telrozo.app;
 
-import browserhelper.DelegateServiceBase;
-
 /**
  * A {@link android.app.Service} implementation.
  */
 
-public class DelegationService extends DelegateServiceBase {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Base class setup runs first; any added service setup belongs after this call.

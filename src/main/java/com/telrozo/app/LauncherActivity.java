@@ -1,21 +1,19 @@
 package com.telrozo.app;
 
-import browserhelper.BaseLauncherActivity;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
 /**
- * A {@link BaseLauncherActivity} implementation.
+ * A {@link com.google.androidbrowserhelper.trusted.LauncherActivity} implementation.
  */
 
-public class LauncherActivity extends BaseLauncherActivity {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri getLaunchUri() {
+    protected Uri getLaunchingUrl() {
         // Returns the base class's launch address unchanged; override here to start elsewhere.
-        return super.getLaunchUri();
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -15,7 +15,8 @@ import org.robolectric.Shadows;
 public class AppTest {
     @Test
     public void launcherOpensAddress() {
-        LauncherActivity activity = Robolectric.setupActivity(LauncherActivity.class);
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class,
+                new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
         assertTrue(activity.getApplication() instanceof Application);
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
