@@ -27,6 +27,8 @@ public class AppTest {
     @Test
     public void delegationServiceBinds() {
         DelegationService service = Robolectric.setupService(DelegationService.class);
-        assertNotNull(service.onBind(new Intent()));
+        Intent intent = new Intent("android.support.customtabs.trusted.TRUSTED_WEB_ACTIVITY_SERVICE");
+        assertNotNull(service.getPackageManager().resolveService(intent.setPackage("com.telrozo.app"), 0));
+        assertNotNull(service.onBind(intent));
     }
 }
